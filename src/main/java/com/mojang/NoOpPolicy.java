@@ -1,0 +1,6 @@
+package com.mojang;
+
+public class NoOpPolicy {
+    public void onIdle() {}
+    public boolean isEnabled() { return true; }
+}
