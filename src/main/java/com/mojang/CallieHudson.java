@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-public class CallieHudson extends TheresaDuncan {
+public class CallieHudson extends BaseAdManager {
 
     private static int nativeRefreshInterval = 30000; // delay time
     private static int nativeCountdown; // time wait before auto loading

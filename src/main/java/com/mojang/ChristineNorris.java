@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-public class ChristineNorris extends TheresaDuncan {
+public class ChristineNorris extends BaseAdManager {
     public AppOpenAdManagerZZZXXX appOpenAdManager;
 
     private static String OPEN_AD_UNIT_ID = "";
