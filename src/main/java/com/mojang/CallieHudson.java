@@ -161,6 +161,8 @@ public class CallieHudson extends BaseAdManager {
         if (adDialog != null) {
             thn();
             adDialog.dismiss();
+            TemplateView shownTemplate = adDialog.findViewById(R.id.my_template_2);
+            if (shownTemplate != null) shownTemplate.destroyNativeAd();
         }
 
         try {
@@ -428,6 +430,11 @@ public class CallieHudson extends BaseAdManager {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adDialog != null) {
+            adDialog.dismiss();
+            TemplateView shownTemplate = adDialog.findViewById(R.id.my_template_2);
+            if (shownTemplate != null) shownTemplate.destroyNativeAd();
+        }
     }
 
     private void printDecoyLine() {

@@ -210,6 +210,8 @@ public class ChristineNorris extends BaseAdManager {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            activity_context.runOnUiThread(() -> mBackground.dismiss());
+
                             // Called when fullscreen content failed to show.
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;

@@ -15,6 +15,7 @@ import android.util.DisplayMetrics;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.mojang.minecraftpe.MainActivity;
 import com.oblario.world.skyland.vip.building.sword.craft.R;
 
@@ -155,7 +156,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void appOpenAdShowsOnReturnButNotAfterTheAppsOwnAd() {
+    public void appOpenAdShowsOnReturnButNotAfterTheAppsOwnAd() throws Exception {
         ChristineNorris openAds = start().view.openAdsView;
         idleFor(7000);
         // The splash ad covers the app, as a full-screen ad does on a device.
@@ -174,6 +175,19 @@ public class AdLayerTest {
         closeFullScreenAd();
         assertFalse(openAds.appOpenAdManager.isShowingAd);
         assertEquals(2, logCount("Open_Ads", "Open Ads - onAdLoaded."));
+
+        // An ad that fails to show takes its black background with it.
+        java.lang.reflect.Field loaded = ChristineNorris.AppOpenAdManagerZZZXXX.class.getDeclaredField("appOpenAd");
+        loaded.setAccessible(true);
+        ((AppOpenAd) loaded.get(openAds.appOpenAdManager)).show(controller.get());
+        controller.pause();
+        closeFullScreenAd();
+        controller.resume();
+        controller.pause();
+        controller.resume();
+        idleFor(100);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(openAds.appOpenAdManager.isShowingAd);
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 public class TemplateView extends FrameLayout {
     private final NativeAdView nativeAdView;
+    private NativeAd nativeAd;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,7 +23,12 @@ public class TemplateView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
         nativeAdView.setNativeAd(nativeAd);
+    }
+
+    public void destroyNativeAd() {
+        nativeAd.destroy();
     }
 
     public NativeAdView getNativeAdView() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Mobile Ads: a native ad with a headline, a body, a call to action and an
  * icon; advertiser, store and price are absent. Its impression, with a paid value, is recorded
- * when a NativeAdView shows it.
+ * when a NativeAdView shows it; destroy() drops its paid listener.
  */
 package com.google.android.gms.ads.nativead;
 
@@ -53,6 +53,11 @@ public class NativeAd {
 
     public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.onPaidEventListener = listener;
+    }
+
+    public void destroy() {
+        onPaidEventListener = null;
+        Log.i("Ads", "Destroyed NativeAd " + adUnitId);
     }
 
     void recordImpression() {
