@@ -226,12 +226,12 @@ public class ChristineNorris extends BaseAdManager {
                         }
                     });
 
-            activity_context.view.onAdsShow(ManuelManning.ADS_TYPE.OPEN_ADS);
+            activity_context.view.onAdsShow(AdsController.ADS_TYPE.OPEN_ADS);
 
             Disposable disposable = Completable.timer(32, TimeUnit.MILLISECONDS,
                             AndroidSchedulers.mainThread())
                     .subscribe(() -> {
-                        ManuelManning.PAUSE_BY_SHOW_OPEN_ADS = true;
+                        AdsController.PAUSE_BY_SHOW_OPEN_ADS = true;
 
                         isShowingAd = true;
                         mBackground.show();

@@ -181,7 +181,7 @@ public class SplashAdManager extends BaseAdManager implements NegativeReviewList
                 if (MainActivity.consentInformation.canRequestAds()) {
                     // The flag is set before show() so it is already in place when the full-screen
                     // ad appears.
-                    ManuelManning.PAUSE_BY_SHOW_INTER = true;
+                    AdsController.PAUSE_BY_SHOW_INTER = true;
                     mSplashInterAd.show(activity_context);
                 } else {
                     // A discarded ad is not reloaded here. A new load needs another applyConfig

@@ -108,7 +108,7 @@ public class AdLayerTest {
         assertFalse(splash.isSplashInterShowing);
         idleFor(200);
         assertTrue(splash.isSplashInterShowing);
-        assertTrue(ManuelManning.PAUSE_BY_SHOW_INTER);
+        assertTrue(AdsController.PAUSE_BY_SHOW_INTER);
 
         closeFullScreenAd();
         assertFalse(splash.isSplashInterShowing);
@@ -170,7 +170,7 @@ public class AdLayerTest {
         controller.resume();
         idleFor(100);
         assertTrue(openAds.appOpenAdManager.isShowingAd);
-        assertTrue(ManuelManning.PAUSE_BY_SHOW_OPEN_ADS);
+        assertTrue(AdsController.PAUSE_BY_SHOW_OPEN_ADS);
 
         closeFullScreenAd();
         assertFalse(openAds.appOpenAdManager.isShowingAd);

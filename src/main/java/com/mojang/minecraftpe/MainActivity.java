@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
-import com.mojang.ManuelManning;
+import com.mojang.AdsController;
 
 import java.io.InputStream;
 import java.util.Scanner;
@@ -19,13 +19,13 @@ import org.json.JSONObject;
  */
 public class MainActivity extends Activity {
     public static ConsentInformation consentInformation;
-    public ManuelManning view;
+    public AdsController view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
-        view = new ManuelManning(this);
+        view = new AdsController(this);
         view.onCreate();
         try (InputStream in = getAssets().open("ads_config.json")) {
             JSONObject config = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());

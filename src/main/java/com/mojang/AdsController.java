@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * app-open ad when the app comes back to the front, unless one of our own full-screen ads sent it
  * to the back.
  */
-public class ManuelManning {
+public class AdsController {
     public static boolean PAUSE_BY_SHOW_OPEN_ADS = false;
     public static boolean PAUSE_BY_SHOW_INTER = false;
 
@@ -27,7 +27,7 @@ public class ManuelManning {
     private final List<BaseAdManager> managers;
     private boolean paused = false;
 
-    public ManuelManning(MainActivity activity) {
+    public AdsController(MainActivity activity) {
         splashInterView = new SplashAdManager(activity);
         interstitialView = new interstitialView();
         openAdsView = new ChristineNorris(activity);
