@@ -22,16 +22,16 @@ public class AdsController {
 
     public SplashAdManager splashInterView;
     public interstitialView interstitialView;
-    public ChristineNorris openAdsView;
-    public CallieHudson nativeAdsView;
+    public OpenAdManager openAdsView;
+    public NativeAdManager nativeAdsView;
     private final List<BaseAdManager> managers;
     private boolean paused = false;
 
     public AdsController(MainActivity activity) {
         splashInterView = new SplashAdManager(activity);
         interstitialView = new interstitialView();
-        openAdsView = new ChristineNorris(activity);
-        nativeAdsView = new CallieHudson(activity);
+        openAdsView = new OpenAdManager(activity);
+        nativeAdsView = new NativeAdManager(activity);
         managers = Arrays.asList(splashInterView, openAdsView, nativeAdsView);
     }
 
@@ -40,7 +40,7 @@ public class AdsController {
     }
 
     public void onAdsShow(ADS_TYPE type) {
-        nativeAdsView.thn();
+        nativeAdsView.hideNativeAd();
     }
 
     public void onCreate() {
@@ -55,7 +55,7 @@ public class AdsController {
     public void onResume() {
         for (BaseAdManager manager : managers) manager.onResume();
         if (paused && !PAUSE_BY_SHOW_OPEN_ADS && !PAUSE_BY_SHOW_INTER) {
-            openAdsView.ShowOpenAdsZZZXXXWhenPauseGame();
+            openAdsView.showOpenAdsWhenPauseGame();
         }
         PAUSE_BY_SHOW_OPEN_ADS = false;
         PAUSE_BY_SHOW_INTER = false;

@@ -49,8 +49,8 @@ public class AdLayerTest {
     public void setUp() throws Exception {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> countdownClock);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        // CallieHudson keeps its countdown in a static field, which outlives one test's app.
-        java.lang.reflect.Field countdown = CallieHudson.class.getDeclaredField("nativeCountdown");
+        // NativeAdManager keeps its countdown in a static field, which outlives one test's app.
+        java.lang.reflect.Field countdown = NativeAdManager.class.getDeclaredField("nativeCountdown");
         countdown.setAccessible(true);
         countdown.setInt(null, 0);
     }
@@ -157,7 +157,7 @@ public class AdLayerTest {
 
     @Test
     public void appOpenAdShowsOnReturnButNotAfterTheAppsOwnAd() throws Exception {
-        ChristineNorris openAds = start().view.openAdsView;
+        OpenAdManager openAds = start().view.openAdsView;
         idleFor(7000);
         // The splash ad covers the app, as a full-screen ad does on a device.
         controller.pause();
@@ -177,7 +177,7 @@ public class AdLayerTest {
         assertEquals(2, logCount("Open_Ads", "Open Ads - onAdLoaded."));
 
         // An ad that fails to show takes its black background with it.
-        java.lang.reflect.Field loaded = ChristineNorris.AppOpenAdManagerZZZXXX.class.getDeclaredField("appOpenAd");
+        java.lang.reflect.Field loaded = OpenAdManager.AppOpenAdManager.class.getDeclaredField("appOpenAd");
         loaded.setAccessible(true);
         ((AppOpenAd) loaded.get(openAds.appOpenAdManager)).show(controller.get());
         controller.pause();
@@ -194,7 +194,7 @@ public class AdLayerTest {
     public void nativeAdShowsSizedFromTheScreenAndHidesForTheAppOpenAd() throws Exception {
         MainActivity activity = start();
         activity.view.splashInterView.onDestroy();
-        CallieHudson natives = activity.view.nativeAdsView;
+        NativeAdManager natives = activity.view.nativeAdsView;
         natives.onDestroy();
         natives.applyConfig(new JSONObject("{\"id4\": \"" + NATIVE_ID + "\", \"note\": \"50|x|70|30\", \"ntrlt\": \"30\"}"));
         idleFor(10000);
@@ -218,7 +218,7 @@ public class AdLayerTest {
     @Test
     public void failedNativeLoadWaitsAThirdOfTheIntervalBeforeRetrying() throws Exception {
         MainActivity activity = start();
-        CallieHudson natives = activity.view.nativeAdsView;
+        NativeAdManager natives = activity.view.nativeAdsView;
         natives.onDestroy();
         natives.applyConfig(new JSONObject("{\"id4\": \"bad\", \"note\": \"\", \"ntrlt\": \"x\"}"));
         idleFor(10000);

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-public class CallieHudson extends BaseAdManager {
+public class NativeAdManager extends BaseAdManager {
 
     private static int nativeRefreshInterval = 30000; // delay time
     private static int nativeCountdown; // time wait before auto loading
@@ -61,9 +61,9 @@ public class CallieHudson extends BaseAdManager {
     private boolean isNativeLoaded = false;
     private Boolean isNativeAdLoading = false; // You must wait for the request to complete before requesting again
 
-    String idtl = "";
+    String nativeAdUnitId = "";
 
-    public CallieHudson(MainActivity context) {
+    public NativeAdManager(MainActivity context) {
         super(context);
     }
 
@@ -146,7 +146,7 @@ public class CallieHudson extends BaseAdManager {
         }
     }
 
-    public void thn() {
+    public void hideNativeAd() {
         if (!isNativeShowing) return;
         if (adDialog == null) return;
 
@@ -159,7 +159,7 @@ public class CallieHudson extends BaseAdManager {
     private void showNativeAd(NativeAd nativeAd) {
 
         if (adDialog != null) {
-            thn();
+            hideNativeAd();
             adDialog.dismiss();
             TemplateView shownTemplate = adDialog.findViewById(R.id.my_template_2);
             if (shownTemplate != null) shownTemplate.destroyNativeAd();
@@ -257,7 +257,7 @@ public class CallieHudson extends BaseAdManager {
             pendingNativeAd = null;
 
         } catch (Exception e) {
-            Log.e("CallieHudson", "Error displaying native ad: " + e.getMessage());
+            Log.e("NativeAdManager", "Error displaying native ad: " + e.getMessage());
         }
     }
 
@@ -302,19 +302,19 @@ public class CallieHudson extends BaseAdManager {
         return (int) (dp * density + 0.5f); // Round to the nearest integer
     }
 
-    public void setID(String idtl) {
-        this.idtl = idtl;
+    public void setID(String nativeAdUnitId) {
+        this.nativeAdUnitId = nativeAdUnitId;
     }
 
     private void loadNativeAd() {
-        if (idtl.equals("")) return;
+        if (nativeAdUnitId.equals("")) return;
         if (isNativeAdLoading) return; // waiting for the request to complete before requesting again
         if (pendingNativeAd != null) return; // has an ad ready to show
         if (retryWaitCountdown > 0) return; // After failing to load, we must wait before retrying
 
         isNativeAdLoading = true;
 
-        AdLoader.Builder builder = new AdLoader.Builder(activity_context, idtl);
+        AdLoader.Builder builder = new AdLoader.Builder(activity_context, nativeAdUnitId);
 
         builder.forNativeAd(
                 new NativeAd.OnNativeAdLoadedListener() {
@@ -376,17 +376,17 @@ public class CallieHudson extends BaseAdManager {
         try {
             setID(config.getString("id4"));
             parseSizeConfig(config.getString("note"));
-            String ntrltStr = config.getString("ntrlt");
+            String refreshSecondsText = config.getString("ntrlt");
 
             // Convert to an integer
-            int ntrlt = 30;
+            int refreshSeconds = 30;
             try {
-                ntrlt = Integer.parseInt(ntrltStr);
+                refreshSeconds = Integer.parseInt(refreshSecondsText);
             } catch (NumberFormatException e) {
                 // keep the default value
             }
 
-            nativeRefreshInterval = ntrlt * 1000; // to millisecond
+            nativeRefreshInterval = refreshSeconds * 1000; // to millisecond
 
             Disposable disposable = Completable.timer(10, TimeUnit.SECONDS,
                             AndroidSchedulers.mainThread())

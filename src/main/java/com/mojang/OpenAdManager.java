@@ -27,14 +27,14 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-public class ChristineNorris extends BaseAdManager {
-    public AppOpenAdManagerZZZXXX appOpenAdManager;
+public class OpenAdManager extends BaseAdManager {
+    public AppOpenAdManager appOpenAdManager;
 
     private static String OPEN_AD_UNIT_ID = "";
 
-    public ChristineNorris(MainActivity context) {
+    public OpenAdManager(MainActivity context) {
         super(context);
-        appOpenAdManager = new AppOpenAdManagerZZZXXX(activity_context);
+        appOpenAdManager = new AppOpenAdManager(activity_context);
     }
 
     @Override
@@ -72,17 +72,17 @@ public class ChristineNorris extends BaseAdManager {
 
     }
 
-    public void ShowOpenAdsZZZXXXWhenPauseGame() {
+    public void showOpenAdsWhenPauseGame() {
         if (appOpenAdManager != null) {
-            appOpenAdManager.XShowAdIfAvailableZZZXXX(activity_context);
+            appOpenAdManager.showAdIfAvailable(activity_context);
         }
     }
 
-    public interface OnShowAdCompleteListenerZZZXXX {
-        void onShowAdCompleteZZZXXX();
+    public interface OnShowAdCompleteListener {
+        void onShowAdComplete();
     }
 
-    public class AppOpenAdManagerZZZXXX {
+    public class AppOpenAdManager {
 
         private static final String LOG_TAG = "ViewTest OpenAds";
 
@@ -93,7 +93,7 @@ public class ChristineNorris extends BaseAdManager {
         private long loadTime = 0;
         private Dialog mBackground;
 
-        public AppOpenAdManagerZZZXXX(Activity context) {
+        public AppOpenAdManager(Activity context) {
             mBackground = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             mBackground.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mBackground.setCancelable(false);
@@ -167,21 +167,21 @@ public class ChristineNorris extends BaseAdManager {
 
         // Present Ads
 
-        protected void XShowAdIfAvailableZZZXXX(final Activity activity) {
+        protected void showAdIfAvailable(final Activity activity) {
             // Only show ad if there is not already an app open ad currently showing
             // and an ad is available.
             showAdIfReady(
                     activity,
-                    new OnShowAdCompleteListenerZZZXXX() {
+                    new OnShowAdCompleteListener() {
                         @Override
-                        public void onShowAdCompleteZZZXXX() {
+                        public void onShowAdComplete() {
                         }
                     });
         }
 
         private void showAdIfReady(
                 final Activity activity,
-                final ChristineNorris.OnShowAdCompleteListenerZZZXXX onShowAdCompleteListener) {
+                final OpenAdManager.OnShowAdCompleteListener onShowAdCompleteListener) {
             // If the app open ad is already showing, do not show the ad again.
             if (isShowingAd) {
                 return;
@@ -189,7 +189,7 @@ public class ChristineNorris extends BaseAdManager {
 
             // If the app open ad is not available yet, invoke the callback then load the ad.
             if (!isAdAvailable()) {
-                onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                onShowAdCompleteListener.onShowAdComplete();
                 loadOpenAd(activity);
                 return;
             }
@@ -203,7 +203,7 @@ public class ChristineNorris extends BaseAdManager {
                             // Called when fullscreen content is dismissed.
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;
-                            onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                            onShowAdCompleteListener.onShowAdComplete();
                             loadOpenAd(activity);
                             isShowingAd = false;
                         }
@@ -215,7 +215,7 @@ public class ChristineNorris extends BaseAdManager {
                             // Called when fullscreen content failed to show.
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;
-                            onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                            onShowAdCompleteListener.onShowAdComplete();
                             loadOpenAd(activity);
                             isShowingAd = false;
                         }
