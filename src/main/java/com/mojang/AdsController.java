@@ -21,7 +21,7 @@ public class AdsController {
     }
 
     public SplashAdManager splashInterView;
-    public interstitialView interstitialView;
+    public InterstitialView interstitialView;
     public OpenAdManager openAdsView;
     public NativeAdManager nativeAdsView;
     private final List<BaseAdManager> managers;
@@ -29,7 +29,7 @@ public class AdsController {
 
     public AdsController(MainActivity activity) {
         splashInterView = new SplashAdManager(activity);
-        interstitialView = new interstitialView();
+        interstitialView = new InterstitialView();
         openAdsView = new OpenAdManager(activity);
         nativeAdsView = new NativeAdManager(activity);
         managers = Arrays.asList(splashInterView, openAdsView, nativeAdsView);
