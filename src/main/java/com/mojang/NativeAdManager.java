@@ -222,7 +222,7 @@ public class NativeAdManager extends BaseAdManager {
                 previousParent.removeView(template);
             }
             
-            NativeAdView nativeAdView = (NativeAdView) adDialog.findViewById(R.id.my_template_2_2);
+            NativeAdView nativeAdView = adDialog.findViewById(R.id.my_template_2_2);
             nativeAdView.addView(template);
 
             ViewGroup.LayoutParams layoutParams = nativeAdView.getLayoutParams();
@@ -235,8 +235,8 @@ public class NativeAdManager extends BaseAdManager {
 
             // set button size
             View button = adDialog.findViewById(R.id.my_button_2);
-            button.getLayoutParams().height = screenHeight * buttonHeightPercent / 100;;
-            button.getLayoutParams().width = screenWidth * buttonWidthPercent / 100;;
+            button.getLayoutParams().height = screenHeight * buttonHeightPercent / 100;
+            button.getLayoutParams().width = screenWidth * buttonWidthPercent / 100;
 
             // set button to handle click event
             template.getNativeAdView().setCallToActionView(button);

@@ -1,5 +1,6 @@
 package com.mojang;
 
+import android.graphics.Color;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
@@ -263,7 +264,7 @@ public class SplashAdManager extends BaseAdManager implements NegativeReviewList
                     .setUpperBound(5)
                     .setGooglePlayInAppReviewMode(true)
                     .setNegativeReviewListener(this)
-                    .setStarColor(0xFFFFFF00)
+                    .setStarColor(Color.YELLOW)
                     .setNeutralButton("")
                     .setPositiveButtonText("RATE");
             betterRateDialog.showAndDisable();
