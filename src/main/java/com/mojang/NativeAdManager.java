@@ -156,13 +156,17 @@ public class NativeAdManager extends BaseAdManager {
         isNativeShowing = false;
     }
 
+    private void destroyShownNativeAd() {
+        TemplateView shownTemplate = adDialog.findViewById(R.id.my_template_2);
+        if (shownTemplate != null) shownTemplate.destroyNativeAd();
+    }
+
     private void showNativeAd(NativeAd nativeAd) {
 
         if (adDialog != null) {
             hideNativeAd();
             adDialog.dismiss();
-            TemplateView shownTemplate = adDialog.findViewById(R.id.my_template_2);
-            if (shownTemplate != null) shownTemplate.destroyNativeAd();
+            destroyShownNativeAd();
         }
 
         try {
@@ -432,8 +436,7 @@ public class NativeAdManager extends BaseAdManager {
         super.onDestroy();
         if (adDialog != null) {
             adDialog.dismiss();
-            TemplateView shownTemplate = adDialog.findViewById(R.id.my_template_2);
-            if (shownTemplate != null) shownTemplate.destroyNativeAd();
+            destroyShownNativeAd();
         }
     }
 
